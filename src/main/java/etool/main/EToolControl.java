@@ -307,9 +307,10 @@ public class EToolControl extends BaseControl{
      * earlier copy. Returns its path, or an empty string if anything fails.
      */
     public static String makeDummyInputFile(Vector<File> filesV){
+        PrintWriter out = null;
         try{
             String outfilepath = Setup.filedir + Str.dirSeparator() + "dummy.ens";
-            PrintWriter out = new PrintWriter( new File( outfilepath ) );
+            out = new PrintWriter( new File( outfilepath ) );
             Vector<String> linesV = new Vector<String>();
             // With an empty list the file is still written, with no lines, and its path is
             // returned.
@@ -326,7 +327,7 @@ public class EToolControl extends BaseControl{
             Str.write(out, linesV);
             out.close();
             return outfilepath;
-        }catch(Exception e){ return ""; }  
+        }catch(Exception e){ if(out != null) out.close(); return ""; }  
     }
 
 }

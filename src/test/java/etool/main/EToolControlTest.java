@@ -74,6 +74,12 @@ public class EToolControlTest{
         String blank = "            ";
         assertEquals(List.of("A1", "A2", blank, "B1", blank), Files.readAllLines(Path.of(path)));
 
+        // an input that can't be read leaves the output file closed
+        assertEquals("", EToolControl.makeDummyInputFile(new Vector<File>(List.of(a, dir.resolve("none.ens").toFile()))));
+        try(java.util.stream.Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))){
+            assertFalse(fds.anyMatch(fd -> { try{ return Files.readSymbolicLink(fd).toString().equals(path); }catch(Exception e){ return false; } }));
+        }
+
         Setup.filedir = dir.resolve("missing").toString();
         assertEquals("", EToolControl.makeDummyInputFile(new Vector<File>(List.of(a))));
     }
