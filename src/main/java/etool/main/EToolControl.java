@@ -19,6 +19,8 @@ import javax.swing.JFrame;
 
 import radreport.decay.RADControl;
 
+import velnetro.main.VelneTroControl;
+
 public class EToolControl extends BaseControl{
 
     public static final String version = "05/07/2025";
@@ -276,7 +278,7 @@ public class EToolControl extends BaseControl{
                 }catch(Exception e){e.printStackTrace();}
             }
             public void run(String[] args){ try{velnetro.main.Main.convertENSDF(args);}catch(Exception e){e.printStackTrace();}}
-            public String title(){ return "McMaster-MSU JAVA-NDS v3.0 (update 05/06/2025) for generating pdf output for ENSDF dataset";}
+            public String title(){ return VelneTroControl.title;}
         };
         codeStarterMap.put("Java_NDS", VelneTro);
 
